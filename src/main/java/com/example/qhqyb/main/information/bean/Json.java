@@ -8,7 +8,7 @@ package com.example.qhqyb.main.information.bean;
  * JSON quote in the string. When you add or remove an entry, keep a comma between objects and none
  * after the last one, or the whole document stops parsing.
  */
-public  class Json {
+public class Json {
 
     /**
      * Article list with eight entries, each holding "title", "subtitle", "time" and "image".
