@@ -67,7 +67,7 @@ public class Json {
             "\n" +
             "}";
     /**
-     * Bank contact list of thirty entries, each with "name" and "tel". Both are JSON strings and
+     * Bank contact list of 31 entries, each with "name" and "tel". Both are JSON strings and
      * must stay strings. "tel" mixes short service numbers like "95588" with hyphenated numbers
      * like "010-64099988" and "400-889-6400". Storing it as a number would drop the leading zero
      * and fail on the hyphens. "010-64099988" would become 1064099988 or fail to parse at all. The
